@@ -1,0 +1,53 @@
+package com.daldevo.cities.model
+
+import android.content.Context
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageView
+import android.widget.TextView
+
+import androidx.cardview.widget.CardView
+import androidx.recyclerview.widget.RecyclerView
+
+import com.bumptech.glide.Glide
+import com.daldevo.cities.R
+
+class AppChoiceAdapter(
+    private val myDataset: ArrayList<OtherAppClass>,
+    private val itemClickListener: (String) -> Unit,
+    val context: Context
+) : RecyclerView.Adapter<AppChoiceAdapter.AppViewHolder>() {
+
+    /**
+     * Looks up the row's views once per holder, so binding does not repeat findViewById.
+     */
+    class AppViewHolder(val itemView1: View) : RecyclerView.ViewHolder(itemView1) {
+        val cv = itemView1.findViewById<View>(R.id.cv_item) as CardView
+        val appName
+                = itemView1.findViewById<View>(R.id.app_name) as TextView
+        val appPicture = itemView1.findViewById<View>(R.id.app_picture) as ImageView
+    }
+
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): AppViewHolder {
+        // attachToRoot is false because RecyclerView attaches the row itself; parent still
+        // supplies layout params.
+        val adapterLayout = LayoutInflater.from(parent.context)
+            .inflate(R.layout.app_choice_item, parent, false)
+
+        return AppViewHolder(adapterLayout)
+
+    }
+
+    override fun onBindViewHolder(holder: AppViewHolder, position: Int) {
+        holder.appName.text = myDataset[position].name
+        Glide.with(context).load(myDataset[position].id).into(holder.appPicture)
+        // The click reports the package name of the item at the position captured when this row
+        // was bound.
+        holder.itemView1.setOnClickListener {
+            itemClickListener(myDataset[position].pacName)
+        }
+    }
+
+    override fun getItemCount() = myDataset.size
+}
