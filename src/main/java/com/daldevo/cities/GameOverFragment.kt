@@ -166,8 +166,8 @@ class GameOverFragment : Fragment(), onActivityDataListenerGameOver {
 
 
         if (rightAnswer != null){
-            datesText.text = rightAnswer!!.getFullName()
-            countryText.text = rightAnswer!!.getCountry()
+            datesText.text = rightAnswer!!.fullName
+            countryText.text = rightAnswer!!.country
         }
         val allCount = dManager.getQuestionNumber()
         record = dManager.getRecord()
@@ -229,9 +229,9 @@ class GameOverFragment : Fragment(), onActivityDataListenerGameOver {
                 // On level3 the link opens the country's page. Other levels open the answer's own
                 // link.
                 if (level == "level3"){
-                    countrLink = rightAnswer!!.getCountryLink()
+                    countrLink = rightAnswer!!.countryLink
                 }else{
-                    countrLink = rightAnswer!!.getLink()
+                    countrLink = rightAnswer!!.link
                 }
                 val openLink = Intent(Intent.ACTION_VIEW, Uri.parse(countrLink))
                 startActivity(openLink)
@@ -255,7 +255,7 @@ class GameOverFragment : Fragment(), onActivityDataListenerGameOver {
         val imageView = view?.findViewById<ImageView>(R.id.imageView)
 
         if (imageView != null && rightAnswer != null) {
-            Glide.with(this).load(rightAnswer!!.getId()).into(imageView)
+            Glide.with(this).load(rightAnswer!!.id).into(imageView)
         }
         moneyText.text = MyApp.gManager.getMoney().toString()
 

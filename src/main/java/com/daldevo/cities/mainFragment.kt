@@ -80,7 +80,7 @@ class mainFragment : Fragment() {
         shareBtn.setOnClickListener {
             val eventSelectContentBundle = Bundle()
             eventSelectContentBundle.putBoolean("otherapps",true)
-            eventSelectContentBundle.putString("lang",langManager.getLanguage())
+            eventSelectContentBundle.putString("lang",langManager.language)
             // The safe call skips logging when mFirebaseAnalytics is null, but navigation below
             // still happens.
             gdManager.mFirebaseAnalytics?.logEvent("OtherDogsEvent", eventSelectContentBundle)

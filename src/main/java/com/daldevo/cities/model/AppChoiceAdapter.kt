@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.bumptech.glide.Glide
 import com.daldevo.cities.R
 
-class AppChoiceAdapter(
+open class AppChoiceAdapter(
     private val myDataset: ArrayList<OtherAppClass>,
     private val itemClickListener: (String) -> Unit,
     val context: Context
