@@ -2,9 +2,11 @@ package com.daldevo.cities
 
 import android.content.Context
 import android.content.SharedPreferences
+import android.graphics.drawable.Drawable
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
 
 import androidx.cardview.widget.CardView
@@ -56,6 +58,16 @@ abstract class AppTest {
     }
 
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Glide decodes on its own threads: the picture lands in a later turn of the main looper. */
+    fun picture(image: ImageView): Drawable? {
+        repeat(200) {
+            idle()
+            image.drawable?.let { return it }
+            Thread.sleep(10)
+        }
+        return null
+    }
 
     fun screen(): Fragment = activity.supportFragmentManager.findFragmentById(R.id.container)!!
 
