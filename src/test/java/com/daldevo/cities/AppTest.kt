@@ -89,6 +89,9 @@ abstract class AppTest {
         else -> emptyList()
     }
 
+    /** The detail dialog's view. */
+    fun detail(): View = activity.supportFragmentManager.fragments.filterIsInstance<DetailFragment>().single().requireView()
+
     /** From the main menu through a level card to a mode's card on the category screen. */
     fun openMode(levelCard: Int, modeCard: Int) {
         tap(levelCard)

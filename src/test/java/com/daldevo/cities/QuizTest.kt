@@ -78,6 +78,9 @@ class QuizTest : AppTest() {
         assertEquals(right.fullName, text(R.id.dates))
         assertEquals(right.country, text(R.id.text_country))
         assertFalse(view<View>(R.id.continueBtn).isEnabled)
+        assertEquals(View.VISIBLE, view<View>(R.id.detailBtn).visibility)
+        tap(R.id.detailBtn)
+        assertEquals(right.fullName, detail().findViewById<TextView>(R.id.name).text.toString())
     }
 
     @Test
