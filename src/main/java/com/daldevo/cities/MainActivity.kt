@@ -101,7 +101,8 @@ class MainActivity : AppCompatActivity(), OnFragment1DataListener {
         }
     }
 
-    @Deprecated("The screens handle the back key through onActivityDataListener")
+    /** The screen shown handles the back key when it can; the others close the app. */
+    @Suppress("OVERRIDE_DEPRECATION")
     override fun onBackPressed() {
         val screen = supportFragmentManager.findFragmentById(R.id.container)
         if (screen is onActivityDataListener) screen.onActivityDataListener()
