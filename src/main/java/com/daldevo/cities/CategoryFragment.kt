@@ -25,7 +25,7 @@ class CategoryFragment : Fragment(), onActivityDataListener {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val view = inflater.inflate(R.layout.fragment_category, container, false)
-        level = requireArguments()["level"].toString()
+        level = requireArguments().getString(Constants.LEVEL).toString()
         val langManager = MyApp.langManager
 
         // The level's own title, as the main menu's cards show it

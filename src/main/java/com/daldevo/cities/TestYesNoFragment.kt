@@ -45,7 +45,7 @@ class TestYesNoFragment : Fragment(), View.OnClickListener, onActivityDataListen
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val view = inflater.inflate(R.layout.fragment_test_yes_no, container, false)
-        level = requireArguments()["level"].toString()
+        level = requireArguments().getString(Constants.LEVEL).toString()
 
         yesBtn = view.findViewById(R.id.yesBtn)
         noBtn = view.findViewById(R.id.noBtn)
