@@ -103,6 +103,7 @@ class Test1FragmentNewDesign() : Fragment(), View.OnClickListener,onActivityData
 
         if(dManager.hp<1) {
             mListener!!.onOpenFragment(AppLevel.GAME_OVER,level, test)
+            return
         }
         // An hp outside 1 to 3 leaves the heart icons as they are.
         when(dManager.hp){
@@ -163,9 +164,9 @@ class Test1FragmentNewDesign() : Fragment(), View.OnClickListener,onActivityData
                 // keep one wrong answer, hide the other two
                 val listCard = mutableListOf(button0,button1,button2,button3)
                 listCard.remove(rightAnswer)
-                // After the right card is removed, three wrong cards remain. nextInt(2) gives 0 or
-                // 1, so the wrong card left visible is one of the first two in this list.
-                listCard.removeAt(Random.nextInt(2))
+                // After the right card is removed, three wrong cards remain; any one of them may
+                // stay visible.
+                listCard.removeAt(Random.nextInt(3))
                 if(MyApp.soundManager.soundIsEnable){
                     MyApp.soundManager.play(activity!!.applicationContext,MyApp.soundManager.sound_50_50)
                 }

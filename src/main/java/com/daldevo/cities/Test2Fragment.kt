@@ -91,9 +91,12 @@ class Test2Fragment : Fragment(), View.OnClickListener, onActivityDataListener {
             //проверка на null
             if (dManager == null) return
             //проверяем: если здоровье упало до 0, то вызываем экран GAME_OVER
-            if (dManager!!.hp < 1) mListener.onOpenFragment(AppLevel.GAME_OVER, this.level, this.test)
+            if (dManager!!.hp < 1) {
+                mListener.onOpenFragment(AppLevel.GAME_OVER, this.level, this.test)
+                return
+            }
             // There is no else branch, so health outside 1..3 keeps whatever icons are already
-            // shown. Execution also continues to updateQuestion after a GAME_OVER request.
+            // shown.
             when (dManager!!.hp) {
                 1 -> {
                     heart1.setImageResource(R.drawable.like)
@@ -166,7 +169,7 @@ class Test2Fragment : Fragment(), View.OnClickListener, onActivityDataListener {
                 val t = mutableListOf(button0, button1, button2, button3)
                 t.remove(rightAnswer)
                 //оставляем одну неправильную кнопку на экране
-                t.removeAt(Random.nextInt(2))
+                t.removeAt(Random.nextInt(3))
                 //проигрываем звук подсказки 50/50
                 if (MyApp.soundManager.soundIsEnable) MyApp.soundManager.play(
                     activity!!.applicationContext,

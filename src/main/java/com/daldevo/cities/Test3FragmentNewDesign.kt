@@ -5,6 +5,7 @@ import android.content.SharedPreferences
 import android.graphics.Color
 import android.os.Bundle
 import android.os.Handler
+import android.os.Looper
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -36,6 +37,7 @@ class Test3FragmentNewDesign : Fragment(), View.OnClickListener, onActivityDataL
     private lateinit var image: ImageView
     private var rightAnswer: CardView? = null
     private lateinit var runnable: Runnable
+    private val handler = Handler(Looper.getMainLooper())
     private var test = "test3"
     var level = ""
         private set
@@ -171,8 +173,6 @@ class Test3FragmentNewDesign : Fragment(), View.OnClickListener, onActivityDataL
 
     fun runTimer() {
 
-        val handler = Handler()
-
         runnable = object : Runnable {
             override fun run() {
 
@@ -200,5 +200,7 @@ class Test3FragmentNewDesign : Fragment(), View.OnClickListener, onActivityDataL
 
     override fun onPause() {
         super.onPause()
+        // The tick stops with the screen; onResume starts one again.
+        handler.removeCallbacks(runnable)
     }
 }

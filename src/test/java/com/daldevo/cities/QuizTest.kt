@@ -189,6 +189,13 @@ class QuizTest : AppTest() {
         assertEquals("60.0", text(R.id.time))
         tick(10)
         assertEquals("59.0", text(R.id.time))
+        // paused, the clock stands; resumed, one clock starts again from 60.0
+        controller.pause()
+        tick(10)
+        assertEquals("59.0", text(R.id.time))
+        controller.resume()
+        tick(10)
+        assertEquals("59.0", text(R.id.time))
         tap(wrongCards("test3", test3Cards)[0])
         tick(1)
         assertEquals("53.9", text(R.id.time))

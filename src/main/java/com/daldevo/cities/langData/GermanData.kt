@@ -86,7 +86,7 @@ object GermanData {
                 DataClass(R.drawable.mumbai,"Mumbai","https://de.wikipedia.org/wiki/Mumbai","Indien","https://de.wikipedia.org/wiki/Indien"),
                 DataClass(R.drawable.hamburg,"Hamburg","https://de.wikipedia.org/wiki/Hamburg","Deutschland","https://de.wikipedia.org/wiki/Deutschland"),
                 DataClass(R.drawable.seul,"Seoul","https://de.wikipedia.org/wiki/Seoul","Südkorea","https://de.wikipedia.org/wiki/S%C3%BCdkorea"),
-                DataClass(R.drawable.taipey,"Taipeh","https://de.wikipedia.org/wiki/Taipeh","Volksrepublik China","https://de.wikipedia.org/wiki/Volksrepublik_China"),
+                DataClass(R.drawable.taipey,"Taipeh","https://de.wikipedia.org/wiki/Taipeh","Taiwan","https://de.wikipedia.org/wiki/Taiwan"),
                 DataClass(R.drawable.tallinn,"Tallinn","https://de.wikipedia.org/wiki/Tallinn","Estland","https://de.wikipedia.org/wiki/Estland"),
                 DataClass(R.drawable.brussels,"Stadt Brüssel","https://de.wikipedia.org/wiki/Stadt_Br%C3%BCssel","Belgien","https://de.wikipedia.org/wiki/Belgien"),
                 DataClass(R.drawable.lapaz,"La Paz","https://de.wikipedia.org/wiki/La_Paz","Bolivien","https://de.wikipedia.org/wiki/Bolivien"),

@@ -89,7 +89,7 @@ object JapanData {
                     DataClass(R.drawable.mumbai, "ムンバイ", "https://ja.wikipedia.org/wiki/%E3%83%A0%E3%83%B3%E3%83%90%E3%82%A4","インド",  "https://ja.wikipedia.org/wiki/%E3%82%A4%E3%83%B3%E3%83%89"),
                     DataClass(R.drawable.hamburg, "ハンブルク", "https://ja.wikipedia.org/wiki/%E3%83%8F%E3%83%B3%E3%83%96%E3%83%AB%E3%82%AF","ドイツ",  "https://ja.wikipedia.org/wiki/%E3%83%89%E3%82%A4%E3%83%84"),
                     DataClass(R.drawable.seul, "ソウル特別市", "https://ja.wikipedia.org/wiki/%E3%82%BD%E3%82%A6%E3%83%AB%E7%89%B9%E5%88%A5%E5%B8%82","大韓民国",  "https://ja.wikipedia.org/wiki/%E5%A4%A7%E9%9F%93%E6%B0%91%E5%9B%BD"),
-                    DataClass(R.drawable.taipey, "台北市", "https://ja.wikipedia.org/wiki/%E5%8F%B0%E5%8C%97%E5%B8%82","中華人民共和国",  "https://ja.wikipedia.org/wiki/%E4%B8%AD%E8%8F%AF%E4%BA%BA%E6%B0%91%E5%85%B1%E5%92%8C%E5%9B%BD"),
+                    DataClass(R.drawable.taipey, "台北市", "https://ja.wikipedia.org/wiki/%E5%8F%B0%E5%8C%97%E5%B8%82","台湾",  "https://ja.wikipedia.org/wiki/%E5%8F%B0%E6%B9%BE"),
                     DataClass(R.drawable.tallinn, "タリン", "https://ja.wikipedia.org/wiki/%E3%82%BF%E3%83%AA%E3%83%B3","エストニア",  "https://ja.wikipedia.org/wiki/%E3%82%A8%E3%82%B9%E3%83%88%E3%83%8B%E3%82%A2"),
                     DataClass(R.drawable.brussels, "ブリュッセル市", "https://ja.wikipedia.org/wiki/%E3%83%96%E3%83%AA%E3%83%A5%E3%83%83%E3%82%BB%E3%83%AB%E5%B8%82","ベルギー",  "https://ja.wikipedia.org/wiki/%E3%83%99%E3%83%AB%E3%82%AE%E3%83%BC"),
                     DataClass(R.drawable.lapaz, "ラパス", "https://ja.wikipedia.org/wiki/%E3%83%A9%E3%83%91%E3%82%B9","ボリビア",  "https://ja.wikipedia.org/wiki/%E3%83%9C%E3%83%AA%E3%83%93%E3%82%A2"),

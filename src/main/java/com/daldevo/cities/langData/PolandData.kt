@@ -86,7 +86,7 @@ object PolandData {
                 DataClass(R.drawable.mumbai,"Mumbaj","https://pl.wikipedia.org/wiki/Mumbaj","Indie","https://pl.wikipedia.org/wiki/Indie"),
                 DataClass(R.drawable.hamburg,"Hamburg","https://pl.wikipedia.org/wiki/Hamburg","Niemcy","https://pl.wikipedia.org/wiki/Niemcy"),
                 DataClass(R.drawable.seul,"Seul","https://pl.wikipedia.org/wiki/Seul","Korea Południowa","https://pl.wikipedia.org/wiki/Korea_Po%C5%82udniowa"),
-                DataClass(R.drawable.taipey,"Tajpej","https://pl.wikipedia.org/wiki/Tajpej","Chińska Republika Ludowa","https://pl.wikipedia.org/wiki/Chi%C5%84ska_Republika_Ludowa"),
+                DataClass(R.drawable.taipey,"Tajpej","https://pl.wikipedia.org/wiki/Tajpej","Republika Chińska","https://pl.wikipedia.org/wiki/Republika_Chi%C5%84ska"),
                 DataClass(R.drawable.tallinn,"Tallinn","https://pl.wikipedia.org/wiki/Tallinn","Estonia","https://pl.wikipedia.org/wiki/Estonia"),
                 DataClass(R.drawable.brussels,"Bruksela","https://pl.wikipedia.org/wiki/Bruksela","Belgia","https://pl.wikipedia.org/wiki/Belgia"),
                 DataClass(R.drawable.lapaz,"La Paz","https://pl.wikipedia.org/wiki/La_Paz","Boliwia","https://pl.wikipedia.org/wiki/Boliwia"),

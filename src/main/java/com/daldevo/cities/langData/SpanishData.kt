@@ -425,8 +425,8 @@ object SpanishData {
                         R.drawable.taipey,
                         "Taipéi",
                         "https://es.wikipedia.org/wiki/Taip%C3%A9i",
-                        "República Popular China",
-                        "https://es.wikipedia.org/wiki/Rep%C3%BAblica_Popular_China"
+                        "Taiwán",
+                        "https://es.wikipedia.org/wiki/Taiw%C3%A1n"
                     ),
                     DataClass(
                         R.drawable.tallinn,

@@ -95,7 +95,7 @@ class LanguageManager {
             "da" -> "ABCDEFGHIJKLMNOPQRSTUVWXYZÆØÅ"
             "de", "en", "fr", "nl" -> "ABCDEFGHIJKLMNOPQRSTUVWXYZ"
             "es", "pt" -> "ABCDEFGHIJKLMNÑOPQRSTUVWXYZ"
-            "fi" -> "ABCD\u0415FGHIJKLMNOPQRSTUVXYZÄÖ"
+            "fi" -> "ABCDEFGHIJKLMNOPQRSTUVXYZÄÖ"
             "it" -> "ABCDEFGHILMNOPQRSTUVZ"
             "ja" -> "ンワラヤマハナタサカアリミヒニチシキイルユムフヌツスクウレメヘネテセケヲロヨモホノトソコオ"
             "pl" -> "AĄBCĆDEĘFGHIJKLŁMNŃOÓPRSŚTUWYZŹŻ"

@@ -85,7 +85,7 @@ object NetherlandData {
                 DataClass(R.drawable.mumbai, "Bombay", "https://nl.wikipedia.org/wiki/Bombay", "India", "https://nl.wikipedia.org/wiki/India"),
                 DataClass(R.drawable.hamburg, "Hamburg", "https://nl.wikipedia.org/wiki/Hamburg", "Duitsland", "https://nl.wikipedia.org/wiki/Duitsland"),
                 DataClass(R.drawable.seul, "Seoel", "https://nl.wikipedia.org/wiki/Seoel", "Zuid-Korea", "https://nl.wikipedia.org/wiki/Zuid-Korea"),
-                DataClass(R.drawable.taipey, "Taipei", "https://nl.wikipedia.org/wiki/Taipei_(stad)", "Volksrepubliek China", "https://nl.wikipedia.org/wiki/Volksrepubliek_China"),
+                DataClass(R.drawable.taipey, "Taipei", "https://nl.wikipedia.org/wiki/Taipei_(stad)", "Taiwan", "https://nl.wikipedia.org/wiki/Taiwan"),
                 DataClass(R.drawable.tallinn, "Tallinn", "https://nl.wikipedia.org/wiki/Tallinn", "Estland", "https://nl.wikipedia.org/wiki/Estland"),
                 DataClass(R.drawable.brussels, "Brussel", "https://nl.wikipedia.org/wiki/Brussel_(stad)", "België", "https://nl.wikipedia.org/wiki/Belgi%C3%AB"),
                 DataClass(R.drawable.lapaz, "La Paz", "https://nl.wikipedia.org/wiki/La_Paz_(stad_in_Bolivia)", "Bolivia", "https://nl.wikipedia.org/wiki/Bolivia"),
