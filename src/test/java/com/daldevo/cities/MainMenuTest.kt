@@ -22,6 +22,9 @@ class MainMenuTest : AppTest() {
         sp.edit().putString("language", "de").commit()
         start()
         assertEquals(listOf("Städte", "Stufe 1", "Stufe 2", "Länder"), texts().take(4))
+        sp.edit().putString("language", "pl").commit()
+        restart()
+        assertEquals(listOf("Miasta", "Poziom 1", "Poziom 2", "Kraje"), texts().take(4))
     }
 
     @Test

@@ -724,7 +724,7 @@ class LanguageManager {
                 stringList["capitals_app"] = "Capitals"
             }
             "pl" -> {
-                stringList["app_name"] = "Znani ludzie"
+                stringList["app_name"] = "Miasta"
                 stringList["continue_bnt"] = "Kontynuuj"
                 stringList["try_again"] = "Spróbuj ponownie"
                 stringList["result"] = "Wynik"
@@ -734,9 +734,9 @@ class LanguageManager {
                 stringList["progress"] = "Postęp"
                 stringList["by_name"] = "Imię"
                 stringList["general"] = "Poziom 1"
-                stringList["musicians"] = "Muzycy"
+                stringList["musicians"] = "Kraje"
                 stringList["scientists"] = "Naukowcy"
-                stringList["politicians"] = "Politycy"
+                stringList["politicians"] = "Poziom 2"
                 stringList["painters"] = "Malarze"
                 stringList["writers"] = "Pisarze"
                 stringList["time"] = "Gra na czas"
