@@ -7,7 +7,7 @@ import com.daldevo.cities.R
 
 /**
  * Short effects for right and wrong answers and the 50/50 tip. soundIsEnable follows the
- * settings' "sound_status".
+ * settings' "sound_status"; the screens check it before they call play.
  */
 class Sound {
     var soundIsEnable = true
@@ -16,7 +16,6 @@ class Sound {
     val sound_50_50 = R.raw.sound_50_50
 
     fun play(context: Context, id: Int) {
-        if (!soundIsEnable) return
         // create returns null when the resource can't be played; each player frees itself at the end
         val player = MediaPlayer.create(context, id) ?: return
         player.setOnCompletionListener { it.release() }
