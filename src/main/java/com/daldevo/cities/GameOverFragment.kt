@@ -18,6 +18,7 @@ import androidx.fragment.app.Fragment
 
 import com.bumptech.glide.Glide
 import com.daldevo.cities.model.AppLevel
+import com.daldevo.cities.model.Constants
 import com.daldevo.cities.model.DataClass
 import com.daldevo.cities.model.DataManager
 import com.daldevo.cities.model.LanguageManager
@@ -93,7 +94,7 @@ class GameOverFragment : Fragment(), onActivityDataListenerGameOver {
         continueBtn = view.findViewById(R.id.continueBtn)
 
         // состояние кнопки продолжить тренировку
-        if (MyApp.gManager.money>=150){
+        if (MyApp.gManager.money>=Constants.MONEY_FOR_CONTINIE){
             continueBtn.isEnabled = true
             btnWatchAd.visibility = View.GONE
             continueBtn.alpha = 1.0f
@@ -101,7 +102,7 @@ class GameOverFragment : Fragment(), onActivityDataListenerGameOver {
             continueBtn.isEnabled = false
             continueBtn.alpha =0.6f
             //проверка на версию в которой отключается реклама
-            if (Build.VERSION.SDK_INT != 26){
+            if (Build.VERSION.SDK_INT != Build.VERSION_CODES.O){
                 btnWatchAd.visibility = View.VISIBLE
             }else {
                 btnWatchAd.visibility = View.GONE
@@ -142,14 +143,14 @@ class GameOverFragment : Fragment(), onActivityDataListenerGameOver {
                 mListener.showRewordAd()
             }
         })
-        var textWatchAdAndValue = langManager.getStr("watch_adv") + " (+" + 150.toString()
+        var textWatchAdAndValue = langManager.getStr("watch_adv") + " (+" + Constants.MONEY_FOR_WATCH_AD.toString()
         textWatchAd.text = textWatchAdAndValue
 
         textGoToMenu = view.findViewById(R.id.text_go_to_menu)
         textGoToMenu.text = langManager.getStr("go_to_menu")
         textContinueBtn = view.findViewById(R.id.text_continue_btn)
         var textContinueBtnAndValue = langManager.getStr("continue_bnt") +
-                " (" + 150.toString()
+                " (" + Constants.MONEY_FOR_CONTINIE.toString()
         textContinueBtn.text = textContinueBtnAndValue
         textTryAgain = view.findViewById(R.id.text_try_again)
         textTryAgain.text = langManager.getStr("try_again")
@@ -261,14 +262,14 @@ class GameOverFragment : Fragment(), onActivityDataListenerGameOver {
 
 
         // состояние кнопки продолжить тренировку
-        if (MyApp.gManager.money>= 150){
+        if (MyApp.gManager.money>= Constants.MONEY_FOR_CONTINIE){
             continueBtn.isEnabled = true
             continueBtn.alpha = 1.0f
             btnWatchAd.visibility = View.GONE
         }else{
             continueBtn.alpha = 0.6f
             continueBtn.isEnabled = false
-            if (Build.VERSION.SDK_INT != 26){
+            if (Build.VERSION.SDK_INT != Build.VERSION_CODES.O){
                 btnWatchAd.visibility = View.VISIBLE
             }else {
                 btnWatchAd.visibility = View.GONE
@@ -327,9 +328,9 @@ backToCategory()
      * the same test with its progress kept.
      */
     override fun onceAgain() {
-        if (MyApp.gManager.money>=150){
+        if (MyApp.gManager.money>=Constants.MONEY_FOR_CONTINIE){
             dManager.setHp(3)
-            MyApp.gManager.money = MyApp.gManager.money - 150
+            MyApp.gManager.money = MyApp.gManager.money - Constants.MONEY_FOR_CONTINIE
             mListener.onOpenFragment(AppLevel.TEST, level, test)
         }
     }
