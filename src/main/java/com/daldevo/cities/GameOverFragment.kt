@@ -68,7 +68,6 @@ class GameOverFragment : Fragment(), onActivityDataListenerGameOver {
         test = arguments!!.get("test").toString()
         dManager = MyApp.gManager.getDataManager(sp, level, test)
         rightAnswer = dManager.getRightAnswerForGameOver()
-        val imageView = view.findViewById<View>(R.id.imageView) as ImageView
         moneyText = view.findViewById(R.id.scores)
 
         // Falls back to the answer saved in preferences when the manager holds none. The answer

@@ -61,17 +61,17 @@ class Test1FragmentNewDesign() : Fragment(), View.OnClickListener,onActivityData
         inflater: LayoutInflater, container: ViewGroup?,
         savedInstanceState: Bundle?
     ): View? {
-        val view = inflater.inflate(com.daldevo.cities.R.layout.fragment_test1_new_design, container, false)
+        val view = inflater.inflate(R.layout.fragment_test1_new_design, container, false)
         // Throws if the fragment has no arguments. A missing "level" key becomes the string
         // "null".
         level = arguments!!.get("level").toString()
 
-        button0 = view.findViewById(com.daldevo.cities.R.id.button0)
-        button1 = view.findViewById(com.daldevo.cities.R.id.button1)
-        button2 = view.findViewById(com.daldevo.cities.R.id.button2)
-        button3 = view.findViewById(com.daldevo.cities.R.id.button3)
-        tipBtn50_50 = view.findViewById(com.daldevo.cities.R.id.openBtn)
-        backBtn = view.findViewById(com.daldevo.cities.R.id.imageButton3)
+        button0 = view.findViewById(R.id.button0)
+        button1 = view.findViewById(R.id.button1)
+        button2 = view.findViewById(R.id.button2)
+        button3 = view.findViewById(R.id.button3)
+        tipBtn50_50 = view.findViewById(R.id.openBtn)
+        backBtn = view.findViewById(R.id.imageButton3)
 
         button0.setOnClickListener(this)
         button1.setOnClickListener(this)
@@ -102,22 +102,22 @@ class Test1FragmentNewDesign() : Fragment(), View.OnClickListener,onActivityData
         dManager = MyApp.gManager.getDataManager(sp,level,test)
 
         if(dManager.hp<1) {
-            mListener!!.onOpenFragment(AppLevel.GAME_OVER,level, test)
+            mListener.onOpenFragment(AppLevel.GAME_OVER,level, test)
             return
         }
         // An hp outside 1 to 3 leaves the heart icons as they are.
         when(dManager.hp){
-            3->{heart1.setImageResource(com.daldevo.cities.R.drawable.like)
-                heart2.setImageResource(com.daldevo.cities.R.drawable.like)
-                heart3.setImageResource(com.daldevo.cities.R.drawable.like)
+            3->{heart1.setImageResource(R.drawable.like)
+                heart2.setImageResource(R.drawable.like)
+                heart3.setImageResource(R.drawable.like)
             }
-            2->{heart1.setImageResource(com.daldevo.cities.R.drawable.like)
-                heart2.setImageResource(com.daldevo.cities.R.drawable.like)
-                heart3.setImageResource(com.daldevo.cities.R.drawable.like2)
+            2->{heart1.setImageResource(R.drawable.like)
+                heart2.setImageResource(R.drawable.like)
+                heart3.setImageResource(R.drawable.like2)
             }
-            1->{heart1.setImageResource(com.daldevo.cities.R.drawable.like)
-                heart2.setImageResource(com.daldevo.cities.R.drawable.like2)
-                heart3.setImageResource(com.daldevo.cities.R.drawable.like2)
+            1->{heart1.setImageResource(R.drawable.like)
+                heart2.setImageResource(R.drawable.like2)
+                heart3.setImageResource(R.drawable.like2)
             }
         }
 
@@ -153,7 +153,7 @@ class Test1FragmentNewDesign() : Fragment(), View.OnClickListener,onActivityData
                 updateQuestion()
 
         } else if(v==backBtn){
-            mListener!!.onOpenFragment(AppLevel.CATEGORY, level)
+            mListener.onOpenFragment(AppLevel.CATEGORY, level)
         }else if(v==tipBtn50_50){
             // The tip costs 10 coins, the same threshold updateQuestion uses to show the tip
             // button.
@@ -195,9 +195,9 @@ class Test1FragmentNewDesign() : Fragment(), View.OnClickListener,onActivityData
             // hp has already been decremented here, so going from 3 to 2 blanks heart3, and 1 to 0
             // blanks heart1.
             when(dManager.hp){
-                0-> heart1.setImageResource(com.daldevo.cities.R.drawable.like2)
-                1->heart2.setImageResource(com.daldevo.cities.R.drawable.like2)
-                2->heart3.setImageResource(com.daldevo.cities.R.drawable.like2)
+                0-> heart1.setImageResource(R.drawable.like2)
+                1->heart2.setImageResource(R.drawable.like2)
+                2->heart3.setImageResource(R.drawable.like2)
 
             }
             v.setCardBackgroundColor(Color.RED)
@@ -241,11 +241,11 @@ class Test1FragmentNewDesign() : Fragment(), View.OnClickListener,onActivityData
         // random card.
         Collections.shuffle(arrayOfButtons)
         // the first question entry is the right answer
-        rightAnswer= ((arrayOfButtons[0]))
+        rightAnswer= arrayOfButtons[0]
         (arrayOfButtons[0].getChildAt(0) as TextView).text = if(level!="level3") array[0].fullName else array[0].country
-        ((arrayOfButtons[1]).getChildAt(0) as TextView).text = if(level!="level3") array[1].fullName else array[1].country
-        ((arrayOfButtons[2]).getChildAt(0) as TextView).text = if(level!="level3") array[2].fullName else array[2].country
-        ((arrayOfButtons[3]).getChildAt(0) as TextView).text = if(level!="level3") array[3].fullName else array[3].country
+        (arrayOfButtons[1].getChildAt(0) as TextView).text = if(level!="level3") array[1].fullName else array[1].country
+        (arrayOfButtons[2].getChildAt(0) as TextView).text = if(level!="level3") array[2].fullName else array[2].country
+        (arrayOfButtons[3].getChildAt(0) as TextView).text = if(level!="level3") array[3].fullName else array[3].country
 
         // The picture must come from entry 0 so that it matches the card stored in rightAnswer.
         Glide.with(this).load(array[0].id).into(image)

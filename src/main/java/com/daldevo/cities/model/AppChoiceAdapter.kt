@@ -23,10 +23,10 @@ open class AppChoiceAdapter(
      * Looks up the row's views once per holder, so binding does not repeat findViewById.
      */
     class AppViewHolder(val itemView1: View) : RecyclerView.ViewHolder(itemView1) {
-        val cv = itemView1.findViewById<View>(R.id.cv_item) as CardView
+        val cv = itemView1.findViewById<CardView>(R.id.cv_item)
         val appName
-                = itemView1.findViewById<View>(R.id.app_name) as TextView
-        val appPicture = itemView1.findViewById<View>(R.id.app_picture) as ImageView
+                = itemView1.findViewById<TextView>(R.id.app_name)
+        val appPicture = itemView1.findViewById<ImageView>(R.id.app_picture)
     }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): AppViewHolder {
