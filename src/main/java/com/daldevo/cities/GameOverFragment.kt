@@ -142,15 +142,13 @@ class GameOverFragment : Fragment(), onActivityDataListenerGameOver {
                 mListener.showRewordAd()
             }
         })
-        var textWatchAdAndValue = langManager.getStr("watch_adv") + " (+" + Constants.MONEY_FOR_WATCH_AD.toString()
-        textWatchAd.text = textWatchAdAndValue
+        textWatchAd.text = langManager.getStr("watch_adv") + " (+" + Constants.MONEY_FOR_WATCH_AD.toString()
 
         textGoToMenu = view.findViewById(R.id.text_go_to_menu)
         textGoToMenu.text = langManager.getStr("go_to_menu")
         textContinueBtn = view.findViewById(R.id.text_continue_btn)
-        var textContinueBtnAndValue = langManager.getStr("continue_bnt") +
+        textContinueBtn.text = langManager.getStr("continue_bnt") +
                 " (" + Constants.MONEY_FOR_CONTINIE.toString()
-        textContinueBtn.text = textContinueBtnAndValue
         textTryAgain = view.findViewById(R.id.text_try_again)
         textTryAgain.text = langManager.getStr("try_again")
         text_result = view.findViewById(R.id.result_view)
@@ -171,16 +169,13 @@ class GameOverFragment : Fragment(), onActivityDataListenerGameOver {
         }
         val allCount = dManager.getQuestionNumber()
         record = dManager.getRecord()
-        val count_ar = dManager.getAll_questions_count()
         // The question number counts the question that ended the game, so the score is one less.
         // For example, failing on question 8 gives a result of 7.
         val result = allCount-1
 
-        var result_view = langManager.getStr("result") + " : " + result.toString()
-        text_result.text = result_view
+        text_result.text = langManager.getStr("result") + " : " + result.toString()
 
-        var record_view = langManager.getStr("record") + " : " + record.toString()
-        text_record.text = record_view
+        text_record.text = langManager.getStr("record") + " : " + record.toString()
 
 
 
@@ -251,7 +246,6 @@ class GameOverFragment : Fragment(), onActivityDataListenerGameOver {
      */
     override fun onResume() {
         super.onResume()
-        val view = view
         val imageView = view?.findViewById<ImageView>(R.id.imageView)
 
         if (imageView != null && rightAnswer != null) {

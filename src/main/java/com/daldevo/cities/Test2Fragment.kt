@@ -191,8 +191,7 @@ class Test2Fragment : Fragment(), View.OnClickListener, onActivityDataListener {
                 MyApp.soundManager.soundWrong
             )
             // The wrong card is disabled so tapping it again cannot take more health.
-            val b = view
-            b.isEnabled = false
+            view.isEnabled = false
             //проверка на null
             if (dManager == null && sp != null) dManager =
                 MyApp.gManager.getDataManager(sp!!, level, test)
@@ -200,7 +199,7 @@ class Test2Fragment : Fragment(), View.OnClickListener, onActivityDataListener {
             //тушим кнопку при неправельном ответе
             tipBtn50_50.visibility = View.INVISIBLE
             //отключаем кнопку при неправельном ответе
-            b.isEnabled = false
+            view.isEnabled = false
 
             //отнимает здоровйе
             dManager!!.hp = dManager!!.hp - 1
@@ -218,7 +217,7 @@ class Test2Fragment : Fragment(), View.OnClickListener, onActivityDataListener {
                 }
             }
             //краснение кнопки
-            b.setCardBackgroundColor(Color.RED)
+            view.setCardBackgroundColor(Color.RED)
             //если здоровье меньше 1, выходим на экран GAME_OVER
             if (dManager!!.hp < 1) {
                 // Data is saved before leaving for GAME_OVER, in addition to the save done in

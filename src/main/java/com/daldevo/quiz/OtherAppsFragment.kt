@@ -36,8 +36,7 @@ class OtherAppsFragment: Fragment() {
         // Receives a package name from the adapter and opens its store page. The second
         // startActivity has no catch, so a device with neither a store app nor a browser still
         // throws.
-        val click:(String) -> Unit = {
-            val pacName = it
+        val click:(String) -> Unit = { pacName ->
             try {
                 startActivity(
                     Intent(
