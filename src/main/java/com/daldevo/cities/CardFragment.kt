@@ -161,12 +161,12 @@ class CardFragment : Fragment(), onActivityDataListener, View.OnClickListener {
 
             wikiBtn -> {
                 // Only "level3" opens countryLink. Every other level opens the card's own link.
-                val countryLink = if(level=="level3") dClass.countryLink
+                val link = if(level=="level3") dClass.countryLink
                 else dClass.link
                 startActivity(
                     Intent(
                         Intent.ACTION_VIEW,
-                        Uri.parse(countryLink)
+                        Uri.parse(link)
                     )
                 )
             }

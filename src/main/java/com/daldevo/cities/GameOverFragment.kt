@@ -118,10 +118,10 @@ class GameOverFragment : Fragment(), onActivityDataListenerGameOver {
                     if (rightAnswer != null){
                         view.getViewTreeObserver().removeOnGlobalLayoutListener(this)
                         val langBtn = view.findViewById<CardView>(R.id.langBtn2)
-                        val topLangBtn = langBtn.bottom
-                        val constraint_card = view.findViewById<CardView>(R.id.game_over_card)
-                        val topCard = constraint_card.top
-                        if (topCard <= topLangBtn){
+                        val bottomLangBtn = langBtn.bottom
+                        val gameOverCard = view.findViewById<CardView>(R.id.game_over_card)
+                        val topCard = gameOverCard.top
+                        if (topCard <= bottomLangBtn){
                             langBtn.visibility = View.INVISIBLE
                             detailBtn.visibility = View.VISIBLE
                         }else{
@@ -139,7 +139,7 @@ class GameOverFragment : Fragment(), onActivityDataListenerGameOver {
         btnWatchAd.setOnClickListener(
         object : View.OnClickListener{
             override fun onClick(p0: View?) {
-                mListener.showRewordAd()
+                mListener.showRewardAd()
             }
         })
         textWatchAd.text = langManager.getStr("watch_adv") + " (+" + Constants.MONEY_FOR_WATCH_AD.toString()
@@ -220,15 +220,15 @@ class GameOverFragment : Fragment(), onActivityDataListenerGameOver {
 
         wikiBtn.setOnClickListener {
             if (rightAnswer != null){
-                var countrLink:String
+                var link:String
                 // On level3 the link opens the country's page. Other levels open the answer's own
                 // link.
                 if (level == "level3"){
-                    countrLink = rightAnswer!!.countryLink
+                    link = rightAnswer!!.countryLink
                 }else{
-                    countrLink = rightAnswer!!.link
+                    link = rightAnswer!!.link
                 }
-                val openLink = Intent(Intent.ACTION_VIEW, Uri.parse(countrLink))
+                val openLink = Intent(Intent.ACTION_VIEW, Uri.parse(link))
                 startActivity(openLink)
             }
 

@@ -94,7 +94,7 @@ class MainActivity : AppCompatActivity(), OnFragment1DataListener {
         AdStandIn.showInterstitial(this, Constants.INTERSTITAL_AD)
     }
 
-    override fun showRewordAd() {
+    override fun showRewardAd() {
         AdStandIn.showRewarded(this, Constants.REWARD_AD) {
             MyApp.gManager.money += Constants.MONEY_FOR_WATCH_AD
             (supportFragmentManager.findFragmentById(R.id.container) as? onActivityDataListenerGameOver)?.onceAgain()

@@ -53,7 +53,7 @@ class Test1FragmentNewDesign() : Fragment(), View.OnClickListener,onActivityData
     private val test ="test1"
 
     private var rightAnswer:CardView?=null
-    private var rightAnserDataClass: DataClass?=null
+    private var rightAnswerDataClass: DataClass?=null
 
 
 

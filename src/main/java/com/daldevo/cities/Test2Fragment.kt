@@ -166,17 +166,17 @@ class Test2Fragment : Fragment(), View.OnClickListener, onActivityDataListener {
                 // обновляем значения на экране
                 scores.text = MyApp.gManager.money.toString()
                 //находим две непровильных кнопки (которые завтем будем убирать)
-                val t = mutableListOf(button0, button1, button2, button3)
-                t.remove(rightAnswer)
+                val wrongCards = mutableListOf(button0, button1, button2, button3)
+                wrongCards.remove(rightAnswer)
                 //оставляем одну неправильную кнопку на экране
-                t.removeAt(Random.nextInt(3))
+                wrongCards.removeAt(Random.nextInt(3))
                 //проигрываем звук подсказки 50/50
                 if (MyApp.soundManager.soundIsEnable) MyApp.soundManager.play(
                     activity!!.applicationContext,
                     MyApp.soundManager.sound_50_50
                 )
                 //скрываем кнопки
-                for (view in t) {
+                for (view in wrongCards) {
                     view.isEnabled = false
                     // Cards are disabled before fading so they cannot be tapped while invisible.
                     view.animate().alpha(0.0f)
@@ -273,18 +273,18 @@ class Test2Fragment : Fragment(), View.OnClickListener, onActivityDataListener {
             else -> cards[0].fullName
         }
         // загружаем картинку на кнопку  0-4
-        var imgeView = buttons[0].getChildAt(0) as ImageView
+        var imageView = buttons[0].getChildAt(0) as ImageView
         // cards must hold at least four items, and cards[0] is the answer.
-        Glide.with(this).load(cards[0].id).into(imgeView)
+        Glide.with(this).load(cards[0].id).into(imageView)
         // загружаем картинку на кнопку  1-4
-        imgeView = buttons[1].getChildAt(0) as ImageView
-        Glide.with(this).load(cards[1].id).into(imgeView)
+        imageView = buttons[1].getChildAt(0) as ImageView
+        Glide.with(this).load(cards[1].id).into(imageView)
         // загружаем картинку на кнопку  2-4
-        imgeView = buttons[2].getChildAt(0) as ImageView
-        Glide.with(this).load(cards[2].id).into(imgeView)
+        imageView = buttons[2].getChildAt(0) as ImageView
+        Glide.with(this).load(cards[2].id).into(imageView)
         // загружаем картинку на кнопку  3-4
-        imgeView = buttons[3].getChildAt(0) as ImageView
-        Glide.with(this).load(cards[3].id).into(imgeView)
+        imageView = buttons[3].getChildAt(0) as ImageView
+        Glide.with(this).load(cards[3].id).into(imageView)
         //отображаем количество очков
         scores.text = MyApp.gManager.money.toString()
         //отображаем расчитаное количество вопросов

@@ -7,5 +7,5 @@ package com.daldevo.cities.model
 interface OnFragment1DataListener {
     fun onOpenFragment(level: AppLevel, levelKey: String = "", test: String = "")
     fun showAd()
-    fun showRewordAd()
+    fun showRewardAd()
 }
